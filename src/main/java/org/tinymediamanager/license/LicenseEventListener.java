@@ -1,0 +1,6 @@
+package org.tinymediamanager.license;
+
+public interface LicenseEventListener {
+
+    void licenseChanged();
+}

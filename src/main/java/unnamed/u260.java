@@ -1,0 +1,4 @@
+package unnamed;
+
+final class u260 extends Exception {
+}
