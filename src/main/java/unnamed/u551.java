@@ -46,11 +46,10 @@ final class u551 implements LicenseEventListener {
         }
         // a rule matches either the class's package or the class or one of its superclasses
         for (u178 entry : rules()) {
-            u178 candidate;
-            if ((candidate = entry).Ɠ.equals(c.getPackage().getName())) {
+            if (entry.Ɠ.equals(c.getPackage().getName())) {
                 return u1ae.Ɠ;
             }
-            if (namesOf(c).contains(candidate.Ɠ)) {
+            if (namesOf(c).contains(entry.Ɠ)) {
                 return u1ae.Ɠ;
             }
         }
