@@ -57,17 +57,17 @@ final class u551 implements LicenseEventListener {
     }
 
     private static List<String> namesOf(Class<?> c) {
-        List list;
-        (list = new ArrayList<>()).add(c.getName());
-        for (Class superclass = c.getSuperclass(); superclass != null; superclass = superclass.getSuperclass()) {
+        List<String> list = new ArrayList<>();
+        list.add(c.getName());
+        for (Class<?> superclass = c.getSuperclass(); superclass != null; superclass = superclass.getSuperclass()) {
             list.add(superclass.getName());
         }
         return list;
     }
 
     private static List<u178> rules() {
-        List list;
-        (list = new ArrayList<>()).add(u178.Ɠ(base.Ɠ + u178.Ɠ(new u193("").Ɠ()).Ɠ));
+        List<u178> list = new ArrayList<>();
+        list.add(u178.Ɠ(base.Ɠ + u178.Ɠ(new u193("").Ɠ()).Ɠ));
         list.add(u178.Ɠ(base.Ɠ + u178.Ɠ(new u193("").Ɠ()).Ɠ));
         list.add(u178.Ɠ(base.Ɠ + u178.Ɠ(new u193("").Ɠ()).Ɠ));
         list.add(u178.Ɠ(base.Ɠ + u178.Ɠ(new u193("").Ɠ()).Ɠ));
